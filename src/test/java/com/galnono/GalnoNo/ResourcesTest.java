@@ -16,9 +16,9 @@ public class ResourcesTest {
     assertTrue(r.contains("package " + BuildConfig.APPLICATION_ID + ";"));
     for (Class<?> type : R.class.getDeclaredClasses()) {
       String ids = r.substring(r.indexOf("class " + type.getSimpleName() + " {"));
+      ids = ids.substring(0, ids.indexOf('}'));
       for (Field id : type.getFields()) {
-        assertTrue(id.getName(), ids.substring(0, ids.indexOf('}'))
-            .contains(String.format(" %s=0x%08x;", id.getName(), id.getInt(null))));
+        assertTrue(id.getName(), ids.contains(String.format(" %s=0x%08x;", id.getName(), id.getInt(null))));
       }
     }
   }
